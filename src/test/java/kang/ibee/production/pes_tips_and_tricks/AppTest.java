@@ -56,7 +56,7 @@ public class AppTest {
         cover.findViewById(R.id.btn_cover).performClick();
         Intent next = shadowOf(cover).getNextStartedActivity();
         assertEquals(DrawerActivity_All.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(DrawerActivity_All.class, next).setup().get();
+        return open(DrawerActivity_All.class, next);
     }
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
