@@ -8,6 +8,7 @@ public class AppConfig {
      * how it gates ads.
      */
     public static  int ADMOB_INTERSTITIAL_TIME = 60*60; // 1 jam
+    public static  String ADMOB_APP_ID = "ca-app-pub-0000000000000000~0000000000"; // this app
     public static  String BANNER_APP_4 =  "ca-app-pub-0000000000000000/0000000000"; // this app
     public static  String INTERSTITIAL_APP_4 = "ca-app-pub-0000000000000000/0000000000"; // this app
 

@@ -22,8 +22,8 @@ public class Book_activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zz_book_activity);
 
-        // Initializes the ads SDK with the configured banner id before the first ad request.
-        MobileAds.initialize(this, AppConfig.BANNER_APP_4);
+        // Initializes the ads SDK with the configured app id before the first ad request.
+        MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
         adView_isi = (AdView) findViewById(R.id.adView_isi);
 
         AdRequest adRequest = new AdRequest.Builder()

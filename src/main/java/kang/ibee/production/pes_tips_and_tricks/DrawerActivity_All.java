@@ -36,6 +36,8 @@ public class DrawerActivity_All extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
     List<Book> book_all;
     AdView adView_all;
+    Handler handler;
+    ScheduledExecutorService scheduler;
     /**
      * Static so that the static helpers below can reach it. Each call to prepareAd or
      * setupInterstitialAd replaces the instance, so whichever of them ran last decides whether an
@@ -58,10 +60,10 @@ public class DrawerActivity_All extends AppCompatActivity
         Cover.id_loading_cover.setText("");
 
         //interstitial - delayed
-        final Handler handler = new Handler();
+        handler = new Handler();
         // After 30 seconds this replaces mInterstitialAd with a listener-equipped instance,
-        // replacing whatever prepareAd has loaded by then. Nothing cancels the posted runnable, so
-        // it still runs if the activity finishes first.
+        // replacing whatever prepareAd has loaded by then. onDestroy cancels it if the activity
+        // is destroyed first.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -73,7 +75,7 @@ public class DrawerActivity_All extends AppCompatActivity
         checkInterstitialAd();
 
         //Banner - All
-        MobileAds.initialize(this, AppConfig.BANNER_APP_4);
+        MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
         // The banner needs adView_all from the layout, so this must come after setContentView.
         adView_all = findViewById(R.id.adView_all);
         AdRequest adRequest2 = new AdRequest.Builder().build();
@@ -257,13 +259,12 @@ public class DrawerActivity_All extends AppCompatActivity
         myrvc.setAdapter(myAdapter);
 
         //Interstitial - Ok
-        MobileAds.initialize(this, AppConfig.INTERSTITIAL_APP_4);
+        MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
         // Builds and loads the first interstitial. The scheduled task below reads mInterstitialAd
         // without a null check, so this call must stay ahead of it.
         prepareAd();
-        // The executor is never shut down. The task keeps firing after the activity is gone and
-        // keeps building ads with this activity as their context.
-        final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        // onDestroy shuts the executor down, so the task stops with the activity.
+        scheduler = Executors.newSingleThreadScheduledExecutor();
         // The first run comes after one interval and then repeats every ADMOB_INTERSTITIAL_TIME
         // seconds. For example, a value of 60 shows an ad at 60 s, 120 s and so on, whenever one
         // has loaded.
@@ -300,6 +301,13 @@ public class DrawerActivity_All extends AppCompatActivity
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        scheduler.shutdownNow();
+        super.onDestroy();
     }
 
     @Override

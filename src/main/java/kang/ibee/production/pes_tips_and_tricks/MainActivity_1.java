@@ -25,7 +25,7 @@ public class MainActivity_1 extends AppCompatActivity {
         setContentView(R.layout.main_activity_1);
 
         //Banner - 1
-        MobileAds.initialize(this, AppConfig.BANNER_APP_4);
+        MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
         adView_1 = findViewById(R.id.adView_1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_1.loadAd(adRequest);

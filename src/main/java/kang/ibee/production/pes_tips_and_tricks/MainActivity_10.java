@@ -30,9 +30,9 @@ public class MainActivity_10 extends AppCompatActivity {
         // once main_activity_10 is inflated; otherwise both lookups return null.
         this.setContentView(R.layout.main_activity_10);
 
-        // Every screen passes the same AppConfig.BANNER_APP_4 value here, so changing it in
+        // Every screen passes the same AppConfig.ADMOB_APP_ID value here, so changing it in
         // AppConfig changes it for all of them.
-        MobileAds.initialize(this, AppConfig.BANNER_APP_4);
+        MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
 
         adView_10 = (AdView) findViewById(R.id.adView_10);
 

@@ -30,7 +30,7 @@ public class MainActivity_11 extends AppCompatActivity {
         // not found and the later calls throw on null.
         this.setContentView(R.layout.main_activity_11);
 
-        MobileAds.initialize(this, AppConfig.BANNER_APP_4);
+        MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
 
         adView_11 = (AdView) findViewById(R.id.adView_11);
 

@@ -30,8 +30,8 @@ public class MainActivity_12 extends AppCompatActivity {
         // available; calling findViewById earlier returns null.
         this.setContentView(R.layout.main_activity_12);
 
-        // Shares AppConfig.BANNER_APP_4 with every other screen, so all banners use the one value.
-        MobileAds.initialize(this, AppConfig.BANNER_APP_4);
+        // Shares AppConfig.ADMOB_APP_ID with every other screen, so all screens use the one value.
+        MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
 
         adView_12 = (AdView) findViewById(R.id.adView_12);
 

@@ -30,8 +30,8 @@ public class MainActivity_2 extends AppCompatActivity {
         // main_activity_2 and are null before it is set.
         this.setContentView(R.layout.main_activity_2);
 
-        // Same AppConfig.BANNER_APP_4 value as every other screen.
-        MobileAds.initialize(this, AppConfig.BANNER_APP_4);
+        // Same AppConfig.ADMOB_APP_ID value as every other screen.
+        MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
 
         adView_2 = (AdView) findViewById(R.id.adView_2);
 

@@ -30,8 +30,8 @@ public class MainActivity_3 extends AppCompatActivity {
         // below depend on this order.
         this.setContentView(R.layout.main_activity_3);
 
-        // All screens use AppConfig.BANNER_APP_4 here.
-        MobileAds.initialize(this, AppConfig.BANNER_APP_4);
+        // All screens use AppConfig.ADMOB_APP_ID here.
+        MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
 
         adView_3 = (AdView) findViewById(R.id.adView_3);
 

@@ -30,8 +30,8 @@ public class MainActivity_5 extends AppCompatActivity {
         // calls on them throw.
         this.setContentView(R.layout.main_activity_5);
 
-        // Shares AppConfig.BANNER_APP_4 with the other screens.
-        MobileAds.initialize(this, AppConfig.BANNER_APP_4);
+        // Shares AppConfig.ADMOB_APP_ID with the other screens.
+        MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
 
         adView_5 = (AdView) findViewById(R.id.adView_5);
 

@@ -30,8 +30,8 @@ public class MainActivity_7 extends AppCompatActivity {
         // recyclerview_id_7.
         this.setContentView(R.layout.main_activity_7);
 
-        // All screens use AppConfig.BANNER_APP_4 here.
-        MobileAds.initialize(this, AppConfig.BANNER_APP_4);
+        // All screens use AppConfig.ADMOB_APP_ID here.
+        MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
 
         adView_7 = (AdView) findViewById(R.id.adView_7);
 

@@ -31,7 +31,7 @@ public class MainActivity_8 extends AppCompatActivity {
 
         // The ads SDK is initialized before the first ad request on this screen, using the app id
         // held in AppConfig.
-        MobileAds.initialize(this,AppConfig.BANNER_APP_4);
+        MobileAds.initialize(this,AppConfig.ADMOB_APP_ID);
         adView_8=findViewById(R.id.adView_8);
         AdRequest adRequest_8 = new AdRequest.Builder()
                 .build();

@@ -31,7 +31,7 @@ public class MainActivity_9 extends AppCompatActivity {
 
         // This uses the same AppConfig id as MainActivity_8, so every screen initializes the ads
         // SDK the same way.
-        MobileAds.initialize(this,AppConfig.BANNER_APP_4);
+        MobileAds.initialize(this,AppConfig.ADMOB_APP_ID);
         adView_9=findViewById(R.id.adView_9);
         AdRequest adRequest_9 = new AdRequest.Builder()
                 .build();

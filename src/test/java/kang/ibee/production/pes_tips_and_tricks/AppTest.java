@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -45,6 +46,7 @@ public class AppTest {
     private static final int[] CATEGORY_STARTS = {1, 6, 13, 19, 26, 33, 40, 45, 51, 56, 62, 67, 76};
 
     private Cover cover;
+    private ActivityController<DrawerActivity_All> mainScreen;
 
     @Before
     public void startAtLauncher() {
@@ -56,7 +58,8 @@ public class AppTest {
         cover.findViewById(R.id.btn_cover).performClick();
         Intent next = shadowOf(cover).getNextStartedActivity();
         assertEquals(DrawerActivity_All.class.getName(), next.getComponent().getClassName());
-        return open(DrawerActivity_All.class, next);
+        mainScreen = Robolectric.buildActivity(DrawerActivity_All.class, next).setup();
+        return mainScreen.get();
     }
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -168,6 +171,10 @@ public class AppTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+
+        // Once the screen is gone, its interstitial timer stops.
+        mainScreen.destroy();
+        assertTrue(main.scheduler.isShutdown());
     }
 
     @Test
