@@ -53,9 +53,7 @@ public class MainActivity_11 extends AppCompatActivity {
         Book_RecyclerviewAdapter recyclerAdapter_11 = new Book_RecyclerviewAdapter(MainActivity_11.this, book_11);
 
         // Span count 1 gives a single column; a larger value would place entries side by side.
-        RecyclerView.LayoutManager recyce_11 = new GridLayoutManager(MainActivity_11.this, 1);
-
-        recyclerView_11.setLayoutManager(recyce_11);
+        recyclerView_11.setLayoutManager(new GridLayoutManager(MainActivity_11.this, 1));
 
         recyclerView_11.setAdapter(recyclerAdapter_11);
     }

@@ -56,9 +56,7 @@ public class MainActivity_2 extends AppCompatActivity {
         Book_RecyclerviewAdapter recyclerAdapter_2 = new Book_RecyclerviewAdapter(MainActivity_2.this, book_2);
 
         // One span means a single-column list.
-        RecyclerView.LayoutManager recyce_2 = new GridLayoutManager(MainActivity_2.this, 1);
-
-        recyclerView_2.setLayoutManager(recyce_2);
+        recyclerView_2.setLayoutManager(new GridLayoutManager(MainActivity_2.this, 1));
 
         recyclerView_2.setAdapter(recyclerAdapter_2);
     }

@@ -55,9 +55,7 @@ public class MainActivity_3 extends AppCompatActivity {
         Book_RecyclerviewAdapter recyclerAdapter_3 = new Book_RecyclerviewAdapter(MainActivity_3.this, book_3);
 
         // Span count 1 lays the entries out in one column.
-        RecyclerView.LayoutManager recyce_3 = new GridLayoutManager(MainActivity_3.this, 1);
-
-        recyclerView_3.setLayoutManager(recyce_3);
+        recyclerView_3.setLayoutManager(new GridLayoutManager(MainActivity_3.this, 1));
 
         recyclerView_3.setAdapter(recyclerAdapter_3);
     }
