@@ -255,7 +255,7 @@ public class DrawerActivity_All extends AppCompatActivity
         // A GridLayoutManager with a span count of 1 lays the tips out as a single column.
         RecyclerView myrvc = findViewById(R.id.recyclerview_id_all);
         Book_RecyclerviewAdapter myAdapter = new Book_RecyclerviewAdapter(this, book_all);
-        myrvc.setLayoutManager(new GridLayoutManager(this, 1));
+        myrvc.setLayoutManager(new GridLayoutManager(this, AppConfig.SpanCount));
         myrvc.setAdapter(myAdapter);
 
         //Interstitial - Ok
@@ -414,7 +414,7 @@ public class DrawerActivity_All extends AppCompatActivity
         if (mInterstitialAd != null) {
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
-                    .addTestDevice("XXXXXXXXXXXXXXXXXXXXXXXXXXXXXXXX")
+                    .addTestDevice(AppConfig.ADMOB_TEST_DEVICE_ID)
                     .build();
             mInterstitialAd.loadAd(adRequest);
         }
@@ -425,7 +425,7 @@ public class DrawerActivity_All extends AppCompatActivity
      * counter starts at 1, the seventh counted event is the first that can show one.
      */
     public static void checkInterstitialAd() {
-        if (mInterstitialCounter % 7 == 0) {
+        if (mInterstitialCounter % AppConfig.ADMOB_INTERSTITIAL_FREQUENCY == 0) {
             showInterstitialAd();
         }
         mInterstitialCounter++;

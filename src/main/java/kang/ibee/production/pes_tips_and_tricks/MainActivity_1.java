@@ -49,7 +49,7 @@ public class MainActivity_1 extends AppCompatActivity {
         RecyclerView myrvc = findViewById(R.id.recyclerview_id_1);
         Book_RecyclerviewAdapter myAdapter = new Book_RecyclerviewAdapter(this, book_1);
         // A span count of 1 gives the same single-column layout as the main list.
-        myrvc.setLayoutManager(new GridLayoutManager(this, 1));
+        myrvc.setLayoutManager(new GridLayoutManager(this, AppConfig.SpanCount));
         myrvc.setAdapter(myAdapter);
     }
 }

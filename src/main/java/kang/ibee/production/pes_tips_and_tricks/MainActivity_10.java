@@ -56,7 +56,7 @@ public class MainActivity_10 extends AppCompatActivity {
         Book_RecyclerviewAdapter recyclerAdapter_10 = new Book_RecyclerviewAdapter(MainActivity_10.this, book_10);
 
         // A span count of 1 makes the grid behave as a plain vertical list, one entry per row.
-        recyclerView_10.setLayoutManager(new GridLayoutManager(MainActivity_10.this, 1));
+        recyclerView_10.setLayoutManager(new GridLayoutManager(MainActivity_10.this, AppConfig.SpanCount));
 
         recyclerView_10.setAdapter(recyclerAdapter_10);
     }

@@ -53,7 +53,7 @@ public class MainActivity_11 extends AppCompatActivity {
         Book_RecyclerviewAdapter recyclerAdapter_11 = new Book_RecyclerviewAdapter(MainActivity_11.this, book_11);
 
         // Span count 1 gives a single column; a larger value would place entries side by side.
-        recyclerView_11.setLayoutManager(new GridLayoutManager(MainActivity_11.this, 1));
+        recyclerView_11.setLayoutManager(new GridLayoutManager(MainActivity_11.this, AppConfig.SpanCount));
 
         recyclerView_11.setAdapter(recyclerAdapter_11);
     }

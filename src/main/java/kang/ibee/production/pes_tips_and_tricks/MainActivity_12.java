@@ -58,7 +58,7 @@ public class MainActivity_12 extends AppCompatActivity {
         Book_RecyclerviewAdapter recyclerAdapter_12 = new Book_RecyclerviewAdapter(MainActivity_12.this, book_12);
 
         // Span count 1, so the nine entries stack vertically in one column.
-        recyclerView_12.setLayoutManager(new GridLayoutManager(MainActivity_12.this, 1));
+        recyclerView_12.setLayoutManager(new GridLayoutManager(MainActivity_12.this, AppConfig.SpanCount));
 
         // The adapter is attached last, after the layout manager, so the list is laid out with the
         // single-column grid from the start.

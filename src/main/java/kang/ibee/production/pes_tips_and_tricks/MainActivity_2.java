@@ -56,7 +56,7 @@ public class MainActivity_2 extends AppCompatActivity {
         Book_RecyclerviewAdapter recyclerAdapter_2 = new Book_RecyclerviewAdapter(MainActivity_2.this, book_2);
 
         // One span means a single-column list.
-        recyclerView_2.setLayoutManager(new GridLayoutManager(MainActivity_2.this, 1));
+        recyclerView_2.setLayoutManager(new GridLayoutManager(MainActivity_2.this, AppConfig.SpanCount));
 
         recyclerView_2.setAdapter(recyclerAdapter_2);
     }

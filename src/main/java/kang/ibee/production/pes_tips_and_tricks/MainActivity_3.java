@@ -55,7 +55,7 @@ public class MainActivity_3 extends AppCompatActivity {
         Book_RecyclerviewAdapter recyclerAdapter_3 = new Book_RecyclerviewAdapter(MainActivity_3.this, book_3);
 
         // Span count 1 lays the entries out in one column.
-        recyclerView_3.setLayoutManager(new GridLayoutManager(MainActivity_3.this, 1));
+        recyclerView_3.setLayoutManager(new GridLayoutManager(MainActivity_3.this, AppConfig.SpanCount));
 
         recyclerView_3.setAdapter(recyclerAdapter_3);
     }

@@ -55,7 +55,7 @@ public class MainActivity_4 extends AppCompatActivity {
         Book_RecyclerviewAdapter recyclerAdapter_4 = new Book_RecyclerviewAdapter(MainActivity_4.this, book_4);
 
         // Single span, so the grid acts as a vertical list.
-        recyclerView_4.setLayoutManager(new GridLayoutManager(MainActivity_4.this, 1));
+        recyclerView_4.setLayoutManager(new GridLayoutManager(MainActivity_4.this, AppConfig.SpanCount));
 
         // Setting the adapter after the layout manager means the list renders in one column on the
         // first layout pass.

@@ -56,7 +56,7 @@ public class MainActivity_5 extends AppCompatActivity {
         Book_RecyclerviewAdapter recyclerAdapter_5 = new Book_RecyclerviewAdapter(MainActivity_5.this, book_5);
 
         // A span count of 1 gives one entry per row.
-        recyclerView_5.setLayoutManager(new GridLayoutManager(MainActivity_5.this, 1));
+        recyclerView_5.setLayoutManager(new GridLayoutManager(MainActivity_5.this, AppConfig.SpanCount));
 
         recyclerView_5.setAdapter(recyclerAdapter_5);
     }

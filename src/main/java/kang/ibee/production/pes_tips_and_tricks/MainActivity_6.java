@@ -56,7 +56,7 @@ public class MainActivity_6 extends AppCompatActivity {
         Book_RecyclerviewAdapter recyclerAdapter_6 = new Book_RecyclerviewAdapter(MainActivity_6.this, book_6);
 
         // Span 1 keeps the list in a single column.
-        recyclerView_6.setLayoutManager(new GridLayoutManager(MainActivity_6.this, 1));
+        recyclerView_6.setLayoutManager(new GridLayoutManager(MainActivity_6.this, AppConfig.SpanCount));
 
         recyclerView_6.setAdapter(recyclerAdapter_6);
     }

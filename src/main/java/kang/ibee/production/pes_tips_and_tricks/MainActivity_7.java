@@ -53,7 +53,7 @@ public class MainActivity_7 extends AppCompatActivity {
         Book_RecyclerviewAdapter recyclerAdapter_7 = new Book_RecyclerviewAdapter(MainActivity_7.this, book_7);
 
         // Span count 1 gives a single-column list.
-        recyclerView_7.setLayoutManager(new GridLayoutManager(MainActivity_7.this, 1));
+        recyclerView_7.setLayoutManager(new GridLayoutManager(MainActivity_7.this, AppConfig.SpanCount));
 
         recyclerView_7.setAdapter(recyclerAdapter_7);
     }

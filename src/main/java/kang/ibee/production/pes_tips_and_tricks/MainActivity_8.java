@@ -85,7 +85,7 @@ public class MainActivity_8 extends AppCompatActivity {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id_8);
         Book_RecyclerviewAdapter adapter = new Book_RecyclerviewAdapter(this, book_8);
         // A span count of 1 makes the grid act as a plain vertical list.
-        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, AppConfig.SpanCount));
         recyclerView.setAdapter(adapter);
     }
 }

@@ -79,7 +79,7 @@ public class MainActivity_9 extends AppCompatActivity {
         // needed.
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id_9);
         Book_RecyclerviewAdapter adapter = new Book_RecyclerviewAdapter(this, book_9);
-        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, AppConfig.SpanCount));
         recyclerView.setAdapter(adapter);
 
     }
