@@ -86,10 +86,10 @@ public class Book_RecyclerviewAdapter extends RecyclerView.Adapter<Book_Recycler
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            tv_book_title = (TextView) itemView.findViewById(R.id.book_title_id);
-            img_book_thumbnail = (ImageView) itemView.findViewById(R.id.book_img_id);
-            background_card = (ImageView) itemView.findViewById(R.id.background_cardview);
-            cardView = (CardView) itemView.findViewById(R.id.cardview_id);
+            tv_book_title = itemView.findViewById(R.id.book_title_id);
+            img_book_thumbnail = itemView.findViewById(R.id.book_img_id);
+            background_card = itemView.findViewById(R.id.background_cardview);
+            cardView = itemView.findViewById(R.id.cardview_id);
         }
     }
 }

@@ -24,7 +24,7 @@ public class Book_activity extends AppCompatActivity {
 
         // Initializes the ads SDK with the configured app id before the first ad request.
         MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
-        adView_isi = (AdView) findViewById(R.id.adView_isi);
+        adView_isi = findViewById(R.id.adView_isi);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -35,10 +35,10 @@ public class Book_activity extends AppCompatActivity {
 
 
 
-        img = (ImageView) findViewById(R.id.bookthumbnail);
-        tvDescription = (TextView) findViewById(R.id.txtDesc);
-        tvTitle = (TextView) findViewById(R.id.txtTitle);
-        tvCategory = (TextView) findViewById(R.id.txtCat);
+        img = findViewById(R.id.bookthumbnail);
+        tvDescription = findViewById(R.id.txtDesc);
+        tvTitle = findViewById(R.id.txtTitle);
+        tvCategory = findViewById(R.id.txtCat);
 
         Intent intent = getIntent();
 

@@ -20,8 +20,8 @@ public class Cover extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cover);
 
-        Button next = (Button) findViewById(R.id.btn_cover);
-        id_loading_cover = (TextView) findViewById(R.id.id_loading_cover);
+        Button next = findViewById(R.id.btn_cover);
+        id_loading_cover = findViewById(R.id.id_loading_cover);
         next.setOnClickListener ( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {

@@ -34,7 +34,7 @@ public class MainActivity_10 extends AppCompatActivity {
         // AppConfig changes it for all of them.
         MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
 
-        adView_10 = (AdView) findViewById(R.id.adView_10);
+        adView_10 = findViewById(R.id.adView_10);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -51,7 +51,7 @@ public class MainActivity_10 extends AppCompatActivity {
         book_10.add(new Book(getString(R.string.judul_60),"",getString(R.string.isi_60), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
         book_10.add(new Book(getString(R.string.judul_61),"",getString(R.string.isi_61), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
 
-        RecyclerView recyclerView_10 = (RecyclerView)findViewById(R.id.recyclerview_id_10);
+        RecyclerView recyclerView_10 = findViewById(R.id.recyclerview_id_10);
 
         Book_RecyclerviewAdapter recyclerAdapter_10 = new Book_RecyclerviewAdapter(MainActivity_10.this, book_10);
 

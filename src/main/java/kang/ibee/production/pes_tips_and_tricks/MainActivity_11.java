@@ -32,7 +32,7 @@ public class MainActivity_11 extends AppCompatActivity {
 
         MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
 
-        adView_11 = (AdView) findViewById(R.id.adView_11);
+        adView_11 = findViewById(R.id.adView_11);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -48,7 +48,7 @@ public class MainActivity_11 extends AppCompatActivity {
         book_11.add(new Book(getString(R.string.judul_65),"",getString(R.string.isi_65), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
         book_11.add(new Book(getString(R.string.judul_66),"",getString(R.string.isi_66), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
 
-        RecyclerView recyclerView_11 = (RecyclerView)findViewById(R.id.recyclerview_id_11);
+        RecyclerView recyclerView_11 = findViewById(R.id.recyclerview_id_11);
 
         Book_RecyclerviewAdapter recyclerAdapter_11 = new Book_RecyclerviewAdapter(MainActivity_11.this, book_11);
 

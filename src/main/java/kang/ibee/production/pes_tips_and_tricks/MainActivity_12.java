@@ -33,7 +33,7 @@ public class MainActivity_12 extends AppCompatActivity {
         // Shares AppConfig.ADMOB_APP_ID with every other screen, so all screens use the one value.
         MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
 
-        adView_12 = (AdView) findViewById(R.id.adView_12);
+        adView_12 = findViewById(R.id.adView_12);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -53,7 +53,7 @@ public class MainActivity_12 extends AppCompatActivity {
         book_12.add(new Book(getString(R.string.judul_74),"",getString(R.string.isi_74), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
         book_12.add(new Book(getString(R.string.judul_75),"",getString(R.string.isi_75), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
 
-        RecyclerView recyclerView_12 = (RecyclerView)findViewById(R.id.recyclerview_id_12);
+        RecyclerView recyclerView_12 = findViewById(R.id.recyclerview_id_12);
 
         Book_RecyclerviewAdapter recyclerAdapter_12 = new Book_RecyclerviewAdapter(MainActivity_12.this, book_12);
 

@@ -33,7 +33,7 @@ public class MainActivity_2 extends AppCompatActivity {
         // Same AppConfig.ADMOB_APP_ID value as every other screen.
         MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
 
-        adView_2 = (AdView) findViewById(R.id.adView_2);
+        adView_2 = findViewById(R.id.adView_2);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -51,7 +51,7 @@ public class MainActivity_2 extends AppCompatActivity {
         book_2.add(new Book(getString(R.string.judul_11),"",getString(R.string.isi_11), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
         book_2.add(new Book(getString(R.string.judul_12),"",getString(R.string.isi_12), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
 
-        RecyclerView recyclerView_2 = (RecyclerView)findViewById(R.id.recyclerview_id_2);
+        RecyclerView recyclerView_2 = findViewById(R.id.recyclerview_id_2);
 
         Book_RecyclerviewAdapter recyclerAdapter_2 = new Book_RecyclerviewAdapter(MainActivity_2.this, book_2);
 

@@ -33,7 +33,7 @@ public class MainActivity_3 extends AppCompatActivity {
         // All screens use AppConfig.ADMOB_APP_ID here.
         MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
 
-        adView_3 = (AdView) findViewById(R.id.adView_3);
+        adView_3 = findViewById(R.id.adView_3);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -50,7 +50,7 @@ public class MainActivity_3 extends AppCompatActivity {
         book_3.add(new Book(getString(R.string.judul_17),"",getString(R.string.isi_17), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
         book_3.add(new Book(getString(R.string.judul_18),"",getString(R.string.isi_18), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
 
-        RecyclerView recyclerView_3 = (RecyclerView)findViewById(R.id.recyclerview_id_3);
+        RecyclerView recyclerView_3 = findViewById(R.id.recyclerview_id_3);
 
         Book_RecyclerviewAdapter recyclerAdapter_3 = new Book_RecyclerviewAdapter(MainActivity_3.this, book_3);
 

@@ -33,7 +33,7 @@ public class MainActivity_4 extends AppCompatActivity {
         // Same AppConfig.ADMOB_APP_ID value as every other screen.
         MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
 
-        adView_4 = (AdView) findViewById(R.id.adView_4);
+        adView_4 = findViewById(R.id.adView_4);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -50,7 +50,7 @@ public class MainActivity_4 extends AppCompatActivity {
         book_4.add(new Book(getString(R.string.judul_24),"",getString(R.string.isi_24), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
         book_4.add(new Book(getString(R.string.judul_25),"",getString(R.string.isi_25), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
 
-        RecyclerView recyclerView_4 = (RecyclerView)findViewById(R.id.recyclerview_id_4);
+        RecyclerView recyclerView_4 = findViewById(R.id.recyclerview_id_4);
 
         Book_RecyclerviewAdapter recyclerAdapter_4 = new Book_RecyclerviewAdapter(MainActivity_4.this, book_4);
 

@@ -33,7 +33,7 @@ public class MainActivity_5 extends AppCompatActivity {
         // Shares AppConfig.ADMOB_APP_ID with the other screens.
         MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
 
-        adView_5 = (AdView) findViewById(R.id.adView_5);
+        adView_5 = findViewById(R.id.adView_5);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -51,7 +51,7 @@ public class MainActivity_5 extends AppCompatActivity {
         book_5.add(new Book(getString(R.string.judul_31),"",getString(R.string.isi_31), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
         book_5.add(new Book(getString(R.string.judul_32),"",getString(R.string.isi_32), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
 
-        RecyclerView recyclerView_5 = (RecyclerView)findViewById(R.id.recyclerview_id_5);
+        RecyclerView recyclerView_5 = findViewById(R.id.recyclerview_id_5);
 
         Book_RecyclerviewAdapter recyclerAdapter_5 = new Book_RecyclerviewAdapter(MainActivity_5.this, book_5);
 

@@ -33,7 +33,7 @@ public class MainActivity_6 extends AppCompatActivity {
         // Same AppConfig.ADMOB_APP_ID value as every other screen.
         MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
 
-        adView_6 = (AdView) findViewById(R.id.adView_6);
+        adView_6 = findViewById(R.id.adView_6);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -51,7 +51,7 @@ public class MainActivity_6 extends AppCompatActivity {
         book_6.add(new Book(getString(R.string.judul_38),"",getString(R.string.isi_38), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
         book_6.add(new Book(getString(R.string.judul_39),"",getString(R.string.isi_39), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
 
-        RecyclerView recyclerView_6 = (RecyclerView)findViewById(R.id.recyclerview_id_6);
+        RecyclerView recyclerView_6 = findViewById(R.id.recyclerview_id_6);
 
         Book_RecyclerviewAdapter recyclerAdapter_6 = new Book_RecyclerviewAdapter(MainActivity_6.this, book_6);
 

@@ -33,7 +33,7 @@ public class MainActivity_7 extends AppCompatActivity {
         // All screens use AppConfig.ADMOB_APP_ID here.
         MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
 
-        adView_7 = (AdView) findViewById(R.id.adView_7);
+        adView_7 = findViewById(R.id.adView_7);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -48,7 +48,7 @@ public class MainActivity_7 extends AppCompatActivity {
         book_7.add(new Book(getString(R.string.judul_43),"",getString(R.string.isi_43), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
         book_7.add(new Book(getString(R.string.judul_44),"",getString(R.string.isi_44), R.drawable.pes_tips_and_tricks, R.drawable.gradient_colour_2));
 
-        RecyclerView recyclerView_7 = (RecyclerView)findViewById(R.id.recyclerview_id_7);
+        RecyclerView recyclerView_7 = findViewById(R.id.recyclerview_id_7);
 
         Book_RecyclerviewAdapter recyclerAdapter_7 = new Book_RecyclerviewAdapter(MainActivity_7.this, book_7);
 

@@ -82,7 +82,7 @@ public class MainActivity_8 extends AppCompatActivity {
                 R.drawable.pes_tips_and_tricks,R.drawable.gradient_colour_2));
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id_8);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id_8);
         Book_RecyclerviewAdapter adapter = new Book_RecyclerviewAdapter(this, book_8);
         // A span count of 1 makes the grid act as a plain vertical list.
         recyclerView.setLayoutManager(new GridLayoutManager(this, AppConfig.SpanCount));

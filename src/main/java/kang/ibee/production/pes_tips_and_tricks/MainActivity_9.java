@@ -77,7 +77,7 @@ public class MainActivity_9 extends AppCompatActivity {
 
         // The adapter is given the list after all five entries are added, so no change notice is
         // needed.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview_id_9);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview_id_9);
         Book_RecyclerviewAdapter adapter = new Book_RecyclerviewAdapter(this, book_9);
         recyclerView.setLayoutManager(new GridLayoutManager(this, AppConfig.SpanCount));
         recyclerView.setAdapter(adapter);
