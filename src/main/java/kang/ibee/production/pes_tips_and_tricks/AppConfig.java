@@ -4,8 +4,7 @@ public class AppConfig {
 
     public static final int ADMOB_INTERSTITIAL_FREQUENCY = 7;
     /**
-     * Seconds: 60*60 gives 3600, one hour. Its use is not shown here, so no claim is made about
-     * how it gates ads.
+     * Seconds between the main screen's timed interstitials: 60*60 gives 3600, one hour.
      */
     public static  int ADMOB_INTERSTITIAL_TIME = 60*60; // 1 jam
     public static  String ADMOB_APP_ID = "ca-app-pub-0000000000000000~0000000000"; // this app

@@ -258,7 +258,7 @@ public class DrawerActivity_All extends AppCompatActivity
         myrvc.setLayoutManager(new GridLayoutManager(this, AppConfig.SpanCount));
         myrvc.setAdapter(myAdapter);
 
-        //Interstitial - Ok
+        //Interstitial
         MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
         // Builds and loads the first interstitial. The scheduled task below reads mInterstitialAd
         // without a null check, so this call must stay ahead of it.
@@ -378,7 +378,7 @@ public class DrawerActivity_All extends AppCompatActivity
         return true;
     }
 
-    //Interstitial - Ok
+    //Interstitial
     public void prepareAd() {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(AppConfig.INTERSTITIAL_APP_4);
