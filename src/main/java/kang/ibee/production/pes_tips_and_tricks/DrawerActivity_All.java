@@ -259,7 +259,6 @@ public class DrawerActivity_All extends AppCompatActivity
         myrvc.setAdapter(myAdapter);
 
         //Interstitial
-        MobileAds.initialize(this, AppConfig.ADMOB_APP_ID);
         // Builds and loads the first interstitial. The scheduled task below reads mInterstitialAd
         // without a null check, so this call must stay ahead of it.
         prepareAd();
